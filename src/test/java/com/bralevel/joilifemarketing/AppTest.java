@@ -25,7 +25,8 @@ public class AppTest {
   public void everyIdResolvesToItsResource() throws Exception {
     Resources res = app.getResources();
     for (Class<?> type : R.class.getClasses()) {
-      for (Field id : type == R.styleable.class ? new Field[0] : type.getFields()) {
+      if (type == R.styleable.class) continue;
+      for (Field id : type.getFields()) {
         int value = id.getInt(null);
         String name = res.getResourceTypeName(value) + "/" + res.getResourceEntryName(value);
         assertEquals(type.getSimpleName() + "/" + id.getName(), name.replace('.', '_'));
